@@ -22,9 +22,10 @@ public class RTest {
       Field[] fields = type.getDeclaredFields();
       int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
       for (Field field : fields) {
+        String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
-        assertEquals(type.getSimpleName() + "." + field.getName(), typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, 0x7f, id >>> 24);
+        assertEquals(name, typeByte, (id >>> 16) & 0xff);
       }
       assertTrue("type byte shared: " + type.getSimpleName(), typeBytes.add(typeByte));
     }
